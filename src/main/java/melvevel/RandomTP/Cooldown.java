@@ -56,6 +56,6 @@ public class Cooldown {
                 times.remove(id);
             }
         }
-        return (long) 0;
+        return 0L;
     }
 }
