@@ -37,7 +37,7 @@ public class TeleportHandler {
 
         // Check if the UUID is on cooldown
         Long cooldown = Cooldown.check(player.getUniqueId());
-        if (Cooldown.check(player.getUniqueId()) != 0) {
+        if (cooldown != 0) {
             // Integer division truncates: 3800 ms shows as 3 seconds, and anything under 1000 ms
             // as 0.
             player.sendMessage(ChatColor.GOLD + "You still have " + ChatColor.RED
